@@ -1,0 +1,28 @@
+package app.brivatia.demo;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import k0.h_2;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        // Returns the base URI unchanged.
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is only requested above API 26; older versions leave the orientation unspecified
+        if (Build.VERSION.SDK_INT > 26) {
+            // This allows portrait or reverse portrait, following the sensor and user settings.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
