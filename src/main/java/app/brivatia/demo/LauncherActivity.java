@@ -9,9 +9,9 @@ import k0.h_2;
 
 public class LauncherActivity extends h_2 {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the base URI unchanged.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
