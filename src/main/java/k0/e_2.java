@@ -8,7 +8,7 @@ import android.os.IBinder;
 public class e_2 extends Service {
     public Object handler;
 
-    public void k(Object handler) {
+    public void registerHandler(Object handler) {
         this.handler = handler;
     }
 

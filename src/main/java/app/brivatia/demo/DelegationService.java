@@ -9,6 +9,6 @@ public class DelegationService extends e_2 {
     public void onCreate() {
         super.onCreate();
         // Called after super.onCreate, so the base setup runs first.
-        k(new b_2());
+        registerHandler(new b_2());
     }
 }
