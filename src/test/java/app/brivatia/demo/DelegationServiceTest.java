@@ -1,8 +1,6 @@
 package app.brivatia.demo;
 
-import static org.junit.Assert.assertTrue;
-
-import j0.b_2;
+import org.junit.Assert;
 import org.junit.Test;
 
 public class DelegationServiceTest {
@@ -10,6 +8,6 @@ public class DelegationServiceTest {
     public void onCreateRegistersHandler() {
         DelegationService service = new DelegationService();
         service.onCreate();
-        assertTrue(service.handler instanceof b_2);
+        Assert.assertTrue(service.handler instanceof j0.b_2);
     }
 }
