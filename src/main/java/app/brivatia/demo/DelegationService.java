@@ -2,9 +2,7 @@ package app.brivatia.demo;
 
 import j0.b_2;
 
-import k0.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends k0.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import k0.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends k0.LauncherActivity {
     @Override
     protected Uri getLaunchingUrl() {
         // Returns the base URI unchanged.
